@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.expr.ModuleBody, the old API that App Inventor's compiled code uses: a
-// module's procedures by selector. The defaults here know no selector.
+// Stand-in for Kawa's gnu.expr.ModuleBody (the old API that App Inventor's code uses): a module's
+// procedures by selector; these defaults know none.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

@@ -6,7 +6,7 @@ public class ModuleMethod {
     public final int selector;
     public final Object name;
 
-    /** numArgs is Kawa's count of arguments: the least in the low 12 bits, the most above them. */
+    /** numArgs: Kawa's least (low 12 bits) and most (above) counts of arguments. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;

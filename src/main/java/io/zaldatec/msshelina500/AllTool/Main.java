@@ -41,7 +41,7 @@ public class Main extends Form {
     static final LList Lit1333 = Lit1270;
     static final LList Lit1334 = LList.list3(Lit14, Lit14, Lit14);
     static final LList Lit1335 = Lit1272;
-    /** The pages: arrangements of Main, one shown at a time (Result and Status_Tools under some). */
+    /** The pages, one shown at a time (Result and Status_Tools under some). */
     static final String[] PAGES = {"Home", "Stylish", "Posts", "Mirror", "Emoji", "Repeat", "Direct", "Status_Photo", "Status_Video", "Status_Tools", "Result"};
     /** Each event handler and its selector. */
     static final String EVENTS = """
@@ -343,7 +343,7 @@ Main AdMobInterstitial AdMob_Interstitial1 490
         new AlertDialog.Builder(this).setTitle("Runtime Error").setMessage(String.valueOf(((Throwable) exception).getMessage())).setPositiveButton("OK", null).show();
     }
 
-    // Runs the handler of componentName's event when the component is the one bound under that name.
+    // Runs the handler when the component is the one bound under componentName.
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Object handler = lookupHandler(componentName, eventName);
@@ -596,7 +596,7 @@ Main AdMobInterstitial AdMob_Interstitial1 490
     static Object lambda57() { return set("about", "Text", "About"); }
 
     public Object about$Click() {
-        return invoke("Notifier1", "ShowMessageDialog", "All Tool 1.0\nText tools, a WhatsApp status saver and posts to share.", "About", "OK");
+        return invoke("Notifier1", "ShowMessageDialog", "All Tool 1.0\nText tools, status saver, posts.", "About", "OK");
     }
 
     static Object lambda58() { return lambda59(); }
@@ -841,12 +841,16 @@ Main AdMobInterstitial AdMob_Interstitial1 490
     }
 
     // Focus: an input box is highlighted while it has the focus.
+    static Object highlight(String box, boolean focused) {
+        return set(box, "BackgroundColor", focused ? 0xFFFFF59D : -1);
+    }
+
     public Object emoji_text_input$LostFocus() {
-        return set("emoji_text_input", "BackgroundColor", -1);
+        return highlight("emoji_text_input", false);
     }
 
     public Object emoji_text_input$GotFocus() {
-        return set("emoji_text_input", "BackgroundColor", 0xFFFFF59D);
+        return highlight("emoji_text_input", true);
     }
 
     static Object lambda171() { return lambda172(); }
@@ -862,11 +866,11 @@ Main AdMobInterstitial AdMob_Interstitial1 490
     }
 
     public Object emoji_input$GotFocus() {
-        return set("emoji_input", "BackgroundColor", 0xFFFFF59D);
+        return highlight("emoji_input", true);
     }
 
     public Object emoji_input$LostFocus() {
-        return set("emoji_input", "BackgroundColor", -1);
+        return highlight("emoji_input", false);
     }
 
     static Object lambda179() { return lambda180(); }
@@ -923,11 +927,11 @@ Main AdMobInterstitial AdMob_Interstitial1 490
     }
 
     public Object number_of_repeat$GotFocus() {
-        return set("number_of_repeat", "BackgroundColor", 0xFFFFF59D);
+        return highlight("number_of_repeat", true);
     }
 
     public Object number_of_repeat$LostFocus() {
-        return set("number_of_repeat", "BackgroundColor", -1);
+        return highlight("number_of_repeat", false);
     }
 
     static Object lambda209() { return lambda210(); }
@@ -1094,7 +1098,7 @@ Main AdMobInterstitial AdMob_Interstitial1 490
         addToGlobalVarEnvironment(Lit5, files);
         addToGlobalVarEnvironment(Lit6, 0);
         if (files.isEmpty()) {
-            return alert("No statuses found: watch some in WhatsApp first");
+            return alert("No statuses found");
         }
         return showStatus(0);
     }

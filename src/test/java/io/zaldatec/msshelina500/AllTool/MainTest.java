@@ -16,11 +16,11 @@ import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.Symbol;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /* Each job of Main from the start, through a person's acts. */
@@ -147,14 +147,14 @@ public class MainTest {
     @Test
     public void aboutShowsTheAppAndRateOpensItsStorePage() throws Exception {
         run("tap about; tap rate_btn");
-        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("All Tool 1.0"));
+        assertTrue(Start.dialog().startsWith("All Tool 1.0"));
         assertEquals("market://details?id=io.zaldatec.msshelina500.AllTool", started().getDataString());
     }
 
     @Test
     public void statusPhotosAndVideosStepSaveAndRefresh() throws Exception {
         run("tap PHOTO_BTN");
-        assertEquals("No statuses found: watch some in WhatsApp first", toast());
+        assertEquals("No statuses found", toast());
         run("back; lay a.jpg b.png c.mp4 d.mp4; tap PHOTO_BTN; tap Status_Next; tap Status_BAck; swipe Status_Image right");
         assertEquals("b.png", text("Status_Photo_Name"));
         run("tap Auto_Change; wait 3000; tap Auto_Change; wait 6000; tap Status_Download_FAB");
@@ -173,5 +173,15 @@ public class MainTest {
         assertTrue(Files.readAllBytes(Form.file("/AllTool/Posts/sunrise.png").toPath()).length > 0 && toast().endsWith("sunrise.png"));
         run("tap create_post_btn; type new_post_input first light; tap create_post_btn");
         assertTrue(toast().equals("Post added") && text("ColinTreeListView1").endsWith("first light Copy"));
+    }
+
+    @Test
+    public void anEmptySheetListsNothingAndABadImageUrlShowsTheError() throws Exception {
+        String sheets = System.getProperty("spreadsheet.folder") + "/posts/";
+        Files.writeString(Path.of(sheets + "texts.csv"), "");
+        Files.writeString(Path.of(sheets + "images.csv"), "Lost,file:missing.png");
+        run("tap post_btn; tap GridCardView1 1");
+        assertEquals("", text("ColinTreeListView1"));
+        assertTrue(Start.dialog().contains("missing.png"));
     }
 }

@@ -98,10 +98,13 @@ public class Start {
         });
         Intent intent = shadowOf(main).peekNextStartedActivity();
         ClipboardManager clipboard = main.getSystemService(ClipboardManager.class);
-        return shown + "toast: " + ShadowToast.getTextOfLatestToast() + "\ndialog: " + (ShadowAlertDialog.getLatestAlertDialog() == null ? null
-                : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()) + "\nintent: " + (intent == null ? null : intent.toUri(0))
+        return shown + "toast: " + ShadowToast.getTextOfLatestToast() + "\ndialog: " + dialog() + "\nintent: " + (intent == null ? null : intent.toUri(0))
                 + "\nclipboard: " + (clipboard.hasPrimaryClip()
                 ? clipboard.getPrimaryClip().getItemAt(0).getText() : null) + (main.isFinishing() ? "\nthe app closes" : "");
+    }
+
+    static String dialog() {
+        return ShadowAlertDialog.getLatestAlertDialog() == null ? null : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 
     static String text(String name) {
