@@ -283,7 +283,7 @@ Main AdMobInterstitial AdMob_Interstitial1 490
         for (int i = 0; i < events.length; i += 2) {
             Symbol name = Symbol.valueOf(events[i]);
             addToEvents(events[i].split("\\$")[0], events[i].split("\\$")[1]);
-            addToFormEnvironment(name, new ModuleMethod(frame, Integer.parseInt(events[i + 1]), name, 0));
+            addToFormEnvironment(name, new ModuleMethod(frame, Integer.parseInt(events[i + 1]), name, -4096));
         }
         for (int step : new int[]{22, 25, 48, 49}) {
             new ModuleMethod(frame, step, null, 0).apply0();
