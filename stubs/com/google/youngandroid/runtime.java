@@ -47,14 +47,16 @@ public class runtime extends ModuleBody {
     public static Object callYailPrimitive(ModuleMethod primitive, List<?> args, List<?> types, String name) {
         Object[] coerced = args.toArray();
         for (int i = 0; i < coerced.length; i++) {
+            String type = types.get(i).toString();
+            boolean fits = !type.equals("list") || coerced[i] instanceof List;
             try {
-                if (types.get(i).toString().equals("number") && !(coerced[i] instanceof Number)) {
+                if (type.equals("number") && !(coerced[i] instanceof Number)) {
                     coerced[i] = Double.valueOf(String.valueOf(coerced[i]).trim());
                 }
             } catch (NumberFormatException e) {
-                coerced[i] = null;
+                fits = false;
             }
-            if (coerced[i] == null || types.get(i).toString().equals("list") && !(coerced[i] instanceof List)) {
+            if (!fits) {
                 signalRuntimeError("The operation " + name + " cannot accept the arguments: " + args, "Bad arguments to " + name);
             }
         }
@@ -87,7 +89,8 @@ public class runtime extends ModuleBody {
 
     /** Calls a named component's method or property, each argument coerced to its parameter's type. */
     public static Object callComponentMethod(Object component, String name, Object... args) {
-        for (Method method : component(component).getClass().getMethods()) {
+        Object target = component(component);
+        for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 Class<?>[] types = method.getParameterTypes();
                 for (int i = 0; i < args.length; i++) {
@@ -95,7 +98,7 @@ public class runtime extends ModuleBody {
                             : types[i] == AndroidViewComponent.class ? component(args[i]) : args[i];
                 }
                 try {
-                    return method.invoke(component(component), args);
+                    return method.invoke(target, args);
                 } catch (InvocationTargetException e) {
                     throw ModuleMethod.sneaky(e.getCause());
                 } catch (IllegalAccessException e) {

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.widget.FrameLayout;
 
 public class AdMobBanner extends AndroidViewComponent {
-
     public AdMobBanner(Object container) {
         super(container, new FrameLayout(formOf(container)));
     }
