@@ -20,25 +20,22 @@ public class Main$frame0 extends ModuleBody {
 
     // Adds a row of three blanks plus the selected value to the list.
     Object addItems(Object number) {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object obj = this.$list;
+        Object list = this.$list;
         // A Package object marks an unbound variable. It is turned into a runtime error rather
         // than passed on as a value.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit1269), " is not bound in the current context"}), "Unbound Variable");
+        if (list instanceof Package) {
+            list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit1269), " is not bound in the current context"}), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj2 = this.$values;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit1268), " is not bound in the current context"}), "Unbound Variable");
+        Object values = this.$values;
+        if (values instanceof Package) {
+            values = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit1268), " is not bound in the current context"}), "Unbound Variable");
         }
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit422), " is not bound in the current context"}), "Unbound Variable");
         }
         // The new row has four items: three empty strings, then the entry of values at position
         // number.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list4("", "", "", runtime.callYailPrimitive(moduleMethod3, LList.list2(obj2, number), Main.Lit1270, "select list item")), Main.Lit1271, "make a list")), Main.Lit1272, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("", "", "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number), Main.Lit1270, "select list item")), Main.Lit1271, "make a list")), Main.Lit1272, "add items to list");
     }
 
     @Override

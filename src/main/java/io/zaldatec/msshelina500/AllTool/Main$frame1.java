@@ -20,15 +20,12 @@ public class Main$frame1 extends ModuleBody {
 
     // Adds a row of a blank, the selected global item and the selected value to the list.
     Object addItemsWithSelect(Object number) {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object obj = this.$list;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit1269), " is not bound in the current context"}), "Unbound Variable");
+        Object list = this.$list;
+        if (list instanceof Package) {
+            list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit1269), " is not bound in the current context"}), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         // An unset global gives the runtime's null value here, not an error.
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Main.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object imageTitles = runtime.lookupGlobalVarInCurrentFormEnvironment(Main.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The copy in index is checked for the global list. number itself is checked again before
         // values is indexed. Both selects use the same position.
         Object index = number;
@@ -36,18 +33,17 @@ public class Main$frame1 extends ModuleBody {
             index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit422), " is not bound in the current context"}), "Unbound Variable");
         }
         // This select runs before values is checked for binding, so its errors are reported first.
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment, index), Main.Lit1332, "select list item");
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj2 = this.$values;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit1268), " is not bound in the current context"}), "Unbound Variable");
+        Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(imageTitles, index), Main.Lit1332, "select list item");
+        Object values = this.$values;
+        if (values instanceof Package) {
+            values = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit1268), " is not bound in the current context"}), "Unbound Variable");
         }
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Main.Lit422), " is not bound in the current context"}), "Unbound Variable");
         }
         // Unlike addItems, this row has three items: one empty string, then the global item and
         // the values item at the same position.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list3("", callYailPrimitive, runtime.callYailPrimitive(moduleMethod4, LList.list2(obj2, number), Main.Lit1333, "select list item")), Main.Lit1334, "make a list")), Main.Lit1335, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("", title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number), Main.Lit1333, "select list item")), Main.Lit1334, "make a list")), Main.Lit1335, "add items to list");
     }
 
     @Override
