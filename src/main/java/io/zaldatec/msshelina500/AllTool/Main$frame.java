@@ -1168,32 +1168,32 @@ public class Main$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
         }
-        String str1;
+        String componentName;
         try
         {
           // Casting null never fails, so a null name reaches dispatchEvent as null rather than
           // raising WrongType.
-          str1 = (String)paramObject2;
+          componentName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)paramObject3;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
           // The fourth argument must be a Java Object array. Any other sequence type, such as a
           // list, fails this cast and is reported as argument 4. Null passes the cast.
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException)
         {
@@ -1201,7 +1201,7 @@ public class Main$frame extends ModuleBody
         }
         // The boolean result is returned as the shared Boolean constants so identity tests on the
         // result keep working.
-        return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 17: 
       {
@@ -1214,10 +1214,10 @@ public class Main$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)paramObject2;
+          eventName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException)
         {
@@ -1226,18 +1226,18 @@ public class Main$frame extends ModuleBody
         // Only the Boolean.FALSE object counts as false here, and the test is by identity. So
         // null, 0, an empty string, an empty list or any other object all become true. A Boolean
         // holding false that is a separate instance from Boolean.FALSE also becomes true.
-        boolean bool = paramObject3 != Boolean.FALSE;
-        Object[] arrayOfObject;
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])paramObject4;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
         }
         // dispatchGenericEvent returns nothing, so the call yields the no-value result.
-        this.$main.dispatchGenericEvent(localComponent, str1, bool, arrayOfObject);
+        this.$main.dispatchGenericEvent(localComponent, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 455: 
@@ -1601,9 +1601,6 @@ public class Main$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (1 == 0) {
-        return -786428;
-      }
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
