@@ -262,8 +262,8 @@ Main AdMobInterstitial AdMob_Interstitial1 490
         addToFormEnvironment(Symbol.valueOf("Main"), this);
         addToFormDoAfterCreation(new ModuleMethod(frame, 21, null, 0));
         for (String row : COMPONENTS.strip().split("\n")) {
-            String[] c = row.strip().split(" ");
-            addToComponents(Symbol.valueOf(c[0]), c[1], Symbol.valueOf(c[2]), new ModuleMethod(frame, Integer.parseInt(c[3]), null, 0));
+            String[] fields = row.strip().split(" ");
+            addToComponents(Symbol.valueOf(fields[0]), fields[1], Symbol.valueOf(fields[2]), new ModuleMethod(frame, Integer.parseInt(fields[3]), null, 0));
         }
         // The globals at selectors 26-31, then the letter patterns A-N at 32-45 and O-Z at 50-61.
         Symbol[] globals = {Lit3, Lit4, Lit5, Lit6, Lit7, Lit8};
@@ -423,14 +423,14 @@ Main AdMobInterstitial AdMob_Interstitial1 490
     }
 
     static Object lambda5(Object row) {
-        Object[] c = (Object[]) row;
+        Object[] fields = (Object[]) row;
         try {
-            Object container = $instance.lookupInFormEnvironment((Symbol) c[0]);
-            Object component = Class.forName("com.google.appinventor.components.runtime." + c[1]).getConstructor(Object.class).newInstance(container);
-            $instance.addToFormEnvironment((Symbol) c[2], component);
+            Object container = $instance.lookupInFormEnvironment((Symbol) fields[0]);
+            Object component = Class.forName("com.google.appinventor.components.runtime." + fields[1]).getConstructor(Object.class).newInstance(container);
+            $instance.addToFormEnvironment((Symbol) fields[2], component);
             return component;
         } catch (ReflectiveOperationException e) {
-            return runtime.signalRuntimeError("Cannot create " + c[2] + ": " + e, "Component");
+            return runtime.signalRuntimeError("Cannot create " + fields[2] + ": " + e, "Component");
         }
     }
 
@@ -501,8 +501,8 @@ Main AdMobInterstitial AdMob_Interstitial1 490
 
     // $define's steps and per-item steps: evaluate the globals, run the do-after-creation thunks.
     static Object lambda28(Object row) {
-        Object[] g = (Object[]) row;
-        $instance.addToGlobalVarEnvironment((Symbol) g[0], ((ModuleMethod) g[1]).apply0());
+        Object[] fields = (Object[]) row;
+        $instance.addToGlobalVarEnvironment((Symbol) fields[0], ((ModuleMethod) fields[1]).apply0());
         return Values.empty;
     }
 
