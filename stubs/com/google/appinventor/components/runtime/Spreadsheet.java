@@ -30,13 +30,14 @@ public class Spreadsheet extends AndroidViewComponent {
 
     /** The cells of a column (A, B, ...) of every row; "" where a row has none. */
     public void ReadColumn(String sheetName, String column) throws IOException {
+        File file = sheet(sheetName);
+        int index = column.charAt(0) - 'A';
         List<Object> values = new ArrayList<>();
-        for (String line : sheet(sheetName).exists() ? Files.readAllLines(sheet(sheetName).toPath()) : List.<String>of()) {
+        for (String line : file.exists() ? Files.readAllLines(file.toPath()) : List.<String>of()) {
             List<String> cells = new ArrayList<>();
             for (Matcher cell = CELL.matcher(line); cell.find(); ) {
                 cells.add(cell.group(1) != null ? cell.group(1).replace("\"\"", "\"") : cell.group(2));
             }
-            int index = column.charAt(0) - 'A';
             values.add(index < cells.size() ? cells.get(index) : "");
         }
         raise("GotColumn", sheetName, column, values, values.size());
@@ -47,8 +48,9 @@ public class Spreadsheet extends AndroidViewComponent {
         for (Object cell : data) {
             cells.add('"' + String.valueOf(cell).replace("\"", "\"\"") + '"');
         }
-        sheet(sheetName).getParentFile().mkdirs();
-        Files.writeString(sheet(sheetName).toPath(), String.join(",", cells) + "\n", StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+        File file = sheet(sheetName);
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), String.join(",", cells) + "\n", StandardOpenOption.CREATE, StandardOpenOption.APPEND);
         raise("RowCreated", sheetName);
     }
 }

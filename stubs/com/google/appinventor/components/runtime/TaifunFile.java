@@ -9,6 +9,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 public class TaifunFile extends AndroidViewComponent {
     private boolean overwrite;
@@ -24,9 +25,9 @@ public class TaifunFile extends AndroidViewComponent {
 
     /** The folder's files as paths in it, by name; none for a missing folder. */
     public List<Object> ListFiles(String folder) {
-        String[] names = Form.file(folder).list();
+        String[] names = Objects.requireNonNullElse(Form.file(folder).list(), new String[0]);
+        Arrays.sort(names);
         List<Object> paths = new ArrayList<>();
-        Arrays.sort(names = names == null ? new String[0] : names);
         for (String name : names) {
             paths.add(folder + "/" + name);
         }
